@@ -1,0 +1,21 @@
+package fr.ixrelix.thatswood;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public class Sitcks extends Item {
+    public Sitcks(Properties p_41383_) {
+        super(p_41383_);
+    }
+
+    /**
+     * As fuel this burns for 100 ticks under any recipe type, half of one furnace smelt.
+     */
+    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
+        int burntime = 100;
+        return burntime;
+    }
+}

@@ -1,0 +1,22 @@
+package fr.ixrelix.thatswood;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public class WoodenHoes extends HoeItem {
+    public WoodenHoes(Tier p_41336_, int p_41337_, float p_41338_, Properties p_41339_) {
+        super(p_41336_, p_41337_, p_41338_, p_41339_);
+    }
+
+    /**
+     * Burns for 200 ticks, the same as vanilla wooden tools, regardless of recipe type.
+     */
+    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
+        int burntime = 200;
+        return burntime;
+    }
+}

@@ -39,7 +39,7 @@ class ThatsWoodTest {
     @Test
     void startRegistersEveryItem() {
         assertEquals(903, ForgeRegistries.ITEMS.getEntries().size());
-        assertEquals(11, count(item -> item instanceof Sitcks));
+        assertEquals(11, count(item -> item instanceof Sticks));
         for (Class<?> wooden : new Class<?>[] {WoodenSwords.class, WoodenAxes.class, WoodenPickaxes.class, WoodenHoes.class, WoodenShovels.class}) {
             assertEquals(121, count(wooden::isInstance), wooden.getSimpleName());
             assertEquals(176, count(wooden.getSuperclass()::isInstance), wooden.getSuperclass().getSimpleName());

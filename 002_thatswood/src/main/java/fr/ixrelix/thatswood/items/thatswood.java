@@ -1,6 +1,6 @@
 package fr.ixrelix.thatswood.items;
 
-import fr.ixrelix.thatswood.Sitcks;
+import fr.ixrelix.thatswood.Sticks;
 import fr.ixrelix.thatswood.WoodenAxes;
 import fr.ixrelix.thatswood.WoodenHoes;
 import fr.ixrelix.thatswood.WoodenPickaxes;
@@ -33,17 +33,17 @@ public class thatswood {
      * All eleven sticks are built the same way, each with m_41487_(64). Keep that argument
      * matching across them if one changes.
      */
-    public static final RegistryObject<Item> ACACIA_STICK = ITEMS.register("acaciastick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> BAMBOO_STICK = ITEMS.register("bamboostick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> BIRCH_STICK = ITEMS.register("birchstick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> CHERRY_STICK = ITEMS.register("cherrystick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> CRIMSON_STICK = ITEMS.register("crimsonstick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> DARKOAK_STICK = ITEMS.register("darkoakstick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> JUNGLE_STICK = ITEMS.register("junglestick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> MANGROVE_STICK = ITEMS.register("mangrovestick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> OAK_STICK = ITEMS.register("oakstick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> SPRUCE_STICK = ITEMS.register("sprucestick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
-    public static final RegistryObject<Item> WARPED_STICK = ITEMS.register("warpedstick", () -> new Sitcks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> ACACIA_STICK = ITEMS.register("acaciastick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> BAMBOO_STICK = ITEMS.register("bamboostick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> BIRCH_STICK = ITEMS.register("birchstick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> CHERRY_STICK = ITEMS.register("cherrystick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> CRIMSON_STICK = ITEMS.register("crimsonstick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> DARKOAK_STICK = ITEMS.register("darkoakstick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> JUNGLE_STICK = ITEMS.register("junglestick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> MANGROVE_STICK = ITEMS.register("mangrovestick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> OAK_STICK = ITEMS.register("oakstick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> SPRUCE_STICK = ITEMS.register("sprucestick", () -> new Sticks(new Item.Properties().m_41487_(64)));
+    public static final RegistryObject<Item> WARPED_STICK = ITEMS.register("warpedstick", () -> new Sticks(new Item.Properties().m_41487_(64)));
 
     //Acacia Swords
     public static final RegistryObject<Item> ACACIA_SWORD = ITEMS.register("acaciasword", () -> new WoodenSwords(ModItemTier.ACACIAWOOD, 2, -2.4F, new Item.Properties()));

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public class Sitcks extends Item {
-    public Sitcks(Properties p_41383_) {
+public class Sticks extends Item {
+    public Sticks(Properties p_41383_) {
         super(p_41383_);
     }
 

@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 
 public class Sticks extends Item {
-    public Sticks(Properties p_41383_) {
-        super(p_41383_);
+    public Sticks(Properties pProperties) {
+        super(pProperties);
     }
 
     /**

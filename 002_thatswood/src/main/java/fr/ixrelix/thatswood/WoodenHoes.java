@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.RecipeType;
 
 public class WoodenHoes extends HoeItem {
-    public WoodenHoes(Tier p_41336_, int p_41337_, float p_41338_, Properties p_41339_) {
-        super(p_41336_, p_41337_, p_41338_, p_41339_);
+    public WoodenHoes(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
+        super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
     }
 
     /**

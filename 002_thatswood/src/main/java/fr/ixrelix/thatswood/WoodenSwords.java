@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.RecipeType;
 public class WoodenSwords extends SwordItem {
 
 
-        public WoodenSwords(Tier p_43269_, int p_43270_, float p_43271_, Properties p_43272_) {
-            super(p_43269_, p_43270_, p_43271_, p_43272_);
+        public WoodenSwords(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
+            super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
         }
 
     /**

@@ -15,7 +15,6 @@ public class Sticks extends Item {
      * As fuel this burns for 100 ticks under any recipe type, half of one furnace smelt.
      */
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        int burntime = 100;
-        return burntime;
+        return 100;
     }
 }

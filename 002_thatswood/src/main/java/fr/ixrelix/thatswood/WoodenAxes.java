@@ -16,7 +16,6 @@ public class WoodenAxes extends AxeItem {
      * As fuel this burns for 200 ticks, one full furnace smelt, whatever the recipe type.
      */
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        int burntime = 200;
-        return burntime;
+        return 200;
     }
 }

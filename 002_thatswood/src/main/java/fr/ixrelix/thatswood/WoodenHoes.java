@@ -16,7 +16,6 @@ public class WoodenHoes extends HoeItem {
      * Burns for 200 ticks, the same as vanilla wooden tools, regardless of recipe type.
      */
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        int burntime = 200;
-        return burntime;
+        return 200;
     }
 }

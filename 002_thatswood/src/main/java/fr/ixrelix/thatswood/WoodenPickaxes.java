@@ -21,7 +21,6 @@ public class WoodenPickaxes extends PickaxeItem {
      * As fuel this burns for 200 ticks under any recipe type.
      */
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        int burntime = 200;
-        return burntime;
+        return 200;
     }
 }

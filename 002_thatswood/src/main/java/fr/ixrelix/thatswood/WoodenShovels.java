@@ -19,8 +19,7 @@ public class WoodenShovels extends ShovelItem {
          * Gives 200 ticks of fuel, enough for one furnace smelt, for any recipe type.
          */
         public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-            int burntime = 200;
-            return burntime;
+            return 200;
         }
 
 }

@@ -18,8 +18,7 @@ public class WoodenSwords extends SwordItem {
      * As fuel this burns for 200 ticks, one smelt, the same as the other wooden tools.
      */
     public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        int burntime = 200;
-        return burntime;
+        return 200;
     }
 
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Custom item tier for thatswood items tool material
@@ -18,52 +17,52 @@ public enum ModItemTier implements Tier {
 	 * only in durability, efficiency and enchantability.
 	 */
 	ACACIAWOOD(2, 61, 2.0F, 1.0F, 15, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42795_});
+	      return Ingredient.m_43929_(Items.f_42795_);
 	}),
 	BAMBOOWOOD(2, 57, 2.0F, 1.0F, 14, () -> {
 	      return Ingredient.m_151265_();
 	}),
 	BIRCHWOOD(2, 59, 2.0F, 1.0F, 14, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42753_});
+	      return Ingredient.m_43929_(Items.f_42753_);
 	}),
 	CHERRYWOOD(2, 56, 2.0F, 1.0F, 15, () -> {
 	      return Ingredient.m_151265_();
 	}),
 	CRIMSONWOOD(2, 65, 2.0F, 1.0F, 15, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42797_});
+	      return Ingredient.m_43929_(Items.f_42797_);
 	}),
 	DARKOAKWOOD(2, 63, 2.0F, 1.0F, 16, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42796_});
+	      return Ingredient.m_43929_(Items.f_42796_);
 	}),
 	JUNGLEWOOD(2, 62, 2.0F, 1.0F, 15, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42794_});
+	      return Ingredient.m_43929_(Items.f_42794_);
 	}),
 	MANGROVEWOOD(2, 60, 2.0F, 1.0F, 15, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_220174_});
+	      return Ingredient.m_43929_(Items.f_220174_);
 	}),
 	OAKWOOD(2, 60, 2.0F, 1.0F, 15, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42647_});
+	      return Ingredient.m_43929_(Items.f_42647_);
 	}),
 	SPRUCEWOOD(2, 57, 2.0F, 1.0F, 14, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42700_});
+	      return Ingredient.m_43929_(Items.f_42700_);
 	}),
 	WARPEDWOOD(2, 62, 2.0F, 1.0F, 17, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42798_});
+	      return Ingredient.m_43929_(Items.f_42798_);
 	}),
 	GOLD(2, 32, 12.0F, 1.0F, 22, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42417_});
+	      return Ingredient.m_43929_(Items.f_42417_);
 	}),
 	STONE(2, 131, 4.0F, 1.0F, 5, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42594_});
+	      return Ingredient.m_43929_(Items.f_42594_);
 	}),
 	IRON(2, 250, 6.0F, 1.0F, 14, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
+	      return Ingredient.m_43929_(Items.f_42416_);
 	}),
 	DIAMOND(2, 1561, 8.0F, 1.0F, 10, () -> {
-	      return Ingredient.m_43929_(new ItemLike[]{Items.f_42415_});
+	      return Ingredient.m_43929_(Items.f_42415_);
 	}),
 	NETHERITE(2, 2031, 9.0F, 1.0F, 15, () -> {
-		return Ingredient.m_43929_(new ItemLike[]{Items.f_42418_});
+		return Ingredient.m_43929_(Items.f_42418_);
 	});
 	
 

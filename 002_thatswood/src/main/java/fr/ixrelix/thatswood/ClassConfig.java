@@ -4,12 +4,12 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
  * Holds one Forge ConfigValue per wood for durability and one for enchantability. All of them are
- * built once, when the class first loads, so SERVER_SPEC already exists when ThatsWood registers
+ * built once, when the class first loads, so COMMON_SPEC already exists when ThatsWood registers
  * it.
  */
 public class ClassConfig {
-    public static final ForgeConfigSpec.Builder SERVER_BUILDER = new ForgeConfigSpec.Builder();
-    public static final ForgeConfigSpec SERVER_SPEC;
+    public static final ForgeConfigSpec.Builder COMMON_BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec COMMON_SPEC;
 
     /**
      * These finals are assigned only in the static block below. Forge refuses get() on a
@@ -65,78 +65,78 @@ public class ClassConfig {
     static {
         // Every define up to the matching pop lands in this section. The name holds spaces and an
         // apostrophe, so it is written as a quoted TOML key.
-        SERVER_BUILDER.push("That's Wood Config");
+        COMMON_BUILDER.push("That's Wood Config");
 
-        SERVER_BUILDER.comment(" ! Actually, this config " +
+        COMMON_BUILDER.comment(" ! Actually, this config " +
                 "does not affect the mod, however the default values are the actual values of the wood types. " +
                 "The config will not affect the mod at least until 08/10, sorry.");
 
         // Keys are the names stored in the TOML file. A renamed key loses any value saved under
         // the old name and starts at its default. For example, acacia's 61 is 2 above the vanilla
         // 59 shown in the comment.
-        acaciaDurability = SERVER_BUILDER.comment("Acacia Wood Durability (vanilla=59;min=0)")
+        acaciaDurability = COMMON_BUILDER.comment("Acacia Wood Durability (vanilla=59;min=0)")
                         .define("acaciaDurability", 61);
-        acaciaEnchantability = SERVER_BUILDER.comment("Acacia Wood Enchantability (vanilla=15;min=0)")
+        acaciaEnchantability = COMMON_BUILDER.comment("Acacia Wood Enchantability (vanilla=15;min=0)")
                         .define("acaciaEnchantability",  15);
 
-        bambooDurability = SERVER_BUILDER.comment("Bamboo Wood Durability (vanilla=59;min=0)")
+        bambooDurability = COMMON_BUILDER.comment("Bamboo Wood Durability (vanilla=59;min=0)")
                 .define("bambooDurability", 57);
         // Bamboo starts 2 below vanilla durability and 1 below vanilla enchantability.
-        bambooEnchantability = SERVER_BUILDER.comment("Bamboo Wood Enchantability (vanilla=15;min=0)")
+        bambooEnchantability = COMMON_BUILDER.comment("Bamboo Wood Enchantability (vanilla=15;min=0)")
                         .define("bambooEnchantability", 14);
 
-        birchDurability = SERVER_BUILDER.comment("Birch Wood Durability (vanilla=59;min=0)")
+        birchDurability = COMMON_BUILDER.comment("Birch Wood Durability (vanilla=59;min=0)")
                 .define("birchDurability", 59);
-        birchEnchantability = SERVER_BUILDER.comment("Birch Wood Enchantability (vanilla=15;min=0)")
+        birchEnchantability = COMMON_BUILDER.comment("Birch Wood Enchantability (vanilla=15;min=0)")
                         .define("birchEnchantability", 14);
 
-        cherryDurability = SERVER_BUILDER.comment("Cherry Wood Durability (vanilla=59;min=0)")
+        cherryDurability = COMMON_BUILDER.comment("Cherry Wood Durability (vanilla=59;min=0)")
                         .define("cherryDurability", 56);
-        cherryEnchantability = SERVER_BUILDER.comment("Cherry Wood Enchantability (vanilla=15;min=0)")
+        cherryEnchantability = COMMON_BUILDER.comment("Cherry Wood Enchantability (vanilla=15;min=0)")
                         .define("cherryEnchantability", 15);
 
-        crimsonDurability = SERVER_BUILDER.comment("Crimson Wood Durability (vanilla=59;min=0)")
+        crimsonDurability = COMMON_BUILDER.comment("Crimson Wood Durability (vanilla=59;min=0)")
                 .define("crimsonDurability", 65);
-        crimsonEnchantability = SERVER_BUILDER.comment("Crimson Wood Enchantability (vanilla=15;min=0)")
+        crimsonEnchantability = COMMON_BUILDER.comment("Crimson Wood Enchantability (vanilla=15;min=0)")
                         .define("crimsonEnchantability", 15);
 
-        darkoakDurability = SERVER_BUILDER.comment("Dark Oak Wood Durability (vanilla=59;min=0)")
+        darkoakDurability = COMMON_BUILDER.comment("Dark Oak Wood Durability (vanilla=59;min=0)")
                         .define("darkoakDurability", 63);
-        darkoakEnchantability = SERVER_BUILDER.comment("Dark Oak Wood Enchantability (vanilla=15;min=0)")
+        darkoakEnchantability = COMMON_BUILDER.comment("Dark Oak Wood Enchantability (vanilla=15;min=0)")
                         .define("darkoakEnchantability", 16);
 
-        jungleDurability = SERVER_BUILDER.comment("Jungle Wood Durability (vanilla=59;min=0)")
+        jungleDurability = COMMON_BUILDER.comment("Jungle Wood Durability (vanilla=59;min=0)")
                         .define("jungleDurability", 62);
-        jungleEnchantability = SERVER_BUILDER.comment("Jungle Wood Enchantability (vanilla=15;min=0)")
+        jungleEnchantability = COMMON_BUILDER.comment("Jungle Wood Enchantability (vanilla=15;min=0)")
                         .define("jungleEnchantability", 15);
 
 
-        mangroveDurability = SERVER_BUILDER.comment("Mangrove Wood Durability (vanilla=59;min=0)")
+        mangroveDurability = COMMON_BUILDER.comment("Mangrove Wood Durability (vanilla=59;min=0)")
                         .define("mangroveDurability", 60);
-        mangroveEnchantability = SERVER_BUILDER.comment("Mangrove Wood Enchantability (vanilla=15;min=0)")
+        mangroveEnchantability = COMMON_BUILDER.comment("Mangrove Wood Enchantability (vanilla=15;min=0)")
                         .define("mangroveEnchantability", 15);
 
-        oakDurability = SERVER_BUILDER.comment("Oak Wood Durability (vanilla=59;min=0)")
+        oakDurability = COMMON_BUILDER.comment("Oak Wood Durability (vanilla=59;min=0)")
                         .define("oakDurability", 60);
-        oakEnchantability = SERVER_BUILDER.comment("Oak Wood Enchantability (vanilla=15;min=0)")
+        oakEnchantability = COMMON_BUILDER.comment("Oak Wood Enchantability (vanilla=15;min=0)")
                         .define("oakEnchantability", 15);
 
-        spruceDurability = SERVER_BUILDER.comment("Spruce Wood Durability (vanilla=59;min=0)")
+        spruceDurability = COMMON_BUILDER.comment("Spruce Wood Durability (vanilla=59;min=0)")
                         .define("spruceDurability", 67);
-        spruceEnchantability = SERVER_BUILDER.comment("Spruce Wood Enchantability (vanilla=15;min=0)")
+        spruceEnchantability = COMMON_BUILDER.comment("Spruce Wood Enchantability (vanilla=15;min=0)")
                         .define("spruceEnchantability", 14);
 
-        warpedDurability = SERVER_BUILDER.comment("Warped Wood Durability (vanilla=59;min=0)")
+        warpedDurability = COMMON_BUILDER.comment("Warped Wood Durability (vanilla=59;min=0)")
                         .define("warpedDurability", 62);
-        warpedEnchantability = SERVER_BUILDER.comment("Warped Wood Enchantability (vanilla=15;min=0)")
+        warpedEnchantability = COMMON_BUILDER.comment("Warped Wood Enchantability (vanilla=15;min=0)")
                         .define("warpedEnchantability", 16);
 
 
 
 
         // pop closes the section opened by push. Build must stay last: an entry defined after it
-        // is not part of SERVER_SPEC.
-        SERVER_BUILDER.pop();
-        SERVER_SPEC = SERVER_BUILDER.build();
+        // is not part of COMMON_SPEC.
+        COMMON_BUILDER.pop();
+        COMMON_SPEC = COMMON_BUILDER.build();
     }
 }

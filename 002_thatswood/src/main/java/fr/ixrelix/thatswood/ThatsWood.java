@@ -34,7 +34,7 @@ public class ThatsWood {
 
         // As a COMMON config, the file is read on both client and server and lives in the shared
         // config folder, not per world.
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ClassConfig.SERVER_SPEC, "config-common.toml");
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ClassConfig.COMMON_SPEC, "config-common.toml");
 
     }
 }

@@ -1,5 +1,7 @@
 package fr.ixrelix.thatswood.block;
 
+import fr.ixrelix.thatswood.ThatsWood;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class thatswoodblock {
 
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "thatswood");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, ThatsWood.MODID);
 
     /**
      * Hands BLOCKS to Forge so that its suppliers run when the block registry event fires. Call it

@@ -1,5 +1,7 @@
 package fr.ixrelix.thatswood.items;
 
+import fr.ixrelix.thatswood.ThatsWood;
+
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -23,10 +25,10 @@ public  class thatswood {
     /**
      * ITEMS has to stay the first static field. Java runs static initialisers from top to bottom,
      * and every field below calls ITEMS.register while the class loads. If this line moved lower,
-     * those calls would see null and loading the class would throw. The string "thatswood" is the
-     * namespace of every id below, so "acaciastick" becomes the item id thatswood:acaciastick.
+     * those calls would see null and loading the class would throw. ThatsWood.MODID, "thatswood",
+     * is the namespace of every id below, so "acaciastick" becomes the item id thatswood:acaciastick.
      */
-    public static  final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "thatswood");
+    public static  final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ThatsWood.MODID);
 
 
     /**

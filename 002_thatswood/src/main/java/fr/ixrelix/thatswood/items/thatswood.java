@@ -1,6 +1,7 @@
 package fr.ixrelix.thatswood.items;
 
 import fr.ixrelix.thatswood.Sticks;
+import fr.ixrelix.thatswood.ThatsWood;
 import fr.ixrelix.thatswood.WoodenAxes;
 import fr.ixrelix.thatswood.WoodenHoes;
 import fr.ixrelix.thatswood.WoodenPickaxes;
@@ -28,7 +29,7 @@ public class thatswood {
      * Every path below becomes "thatswood:<path>". Paths must be unique and lowercase; a duplicate
      * makes registration fail. Renaming one orphans that item in saved worlds.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "thatswood");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ThatsWood.MODID);
     /**
      * All eleven sticks are built the same way, each with m_41487_(64). Keep that argument
      * matching across them if one changes.
